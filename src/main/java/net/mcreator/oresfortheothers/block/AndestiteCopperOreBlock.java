@@ -1,0 +1,15 @@
+package net.mcreator.oresfortheothers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardness and blast resistance are both 3; without the correct tool, breaking it drops nothing.
+ */
+public class AndestiteCopperOreBlock extends Block {
+	public AndestiteCopperOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_ORANGE).strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.oresfortheothers.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardness and blast resistance are both 3; without the correct tool, breaking it drops nothing.
+ */
+public class DioriteGoldOreBlock extends Block {
+	public DioriteGoldOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_LIGHT_GREEN).strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}
