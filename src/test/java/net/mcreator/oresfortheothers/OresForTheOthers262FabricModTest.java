@@ -2,17 +2,26 @@ package net.mcreator.oresfortheothers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
 import net.fabricmc.loader.ClientLaunch;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 
 /**
@@ -37,6 +46,22 @@ class OresForTheOthers262FabricModTest {
 		return registry.keySet().stream().filter(id -> id.namespace().equals(MOD_ID)).map(Identifier::path).toList();
 	}
 
+	/**
+	 * The path of the file that a reference "namespace:path" names under a folder of assets or data.
+	 */
+	static String file(String root, String folder, String reference, String extension) {
+		String[] parts = reference.split(":");
+		return root + "/" + parts[0] + "/" + folder + "/" + parts[1] + extension;
+	}
+
+	static JsonObject json(String root, String folder, String reference) throws Exception {
+		return ClientLaunch.resource(file(root, folder, reference, ".json"));
+	}
+
+	static JsonObject lang() throws Exception {
+		return ClientLaunch.resource("assets/" + MOD_ID + "/lang/en_us.json");
+	}
+
 	@Test
 	void startRegistersBlocksItemsTabAndFeatures() {
 		assertEquals(ORES, paths(BuiltInRegistries.BLOCK));
@@ -47,5 +72,41 @@ class OresForTheOthers262FabricModTest {
 		assertEquals(ORES, paths(BuiltInRegistries.FEATURE));
 		for (String ore : ORES)
 			assertInstanceOf(OreFeature.class, BuiltInRegistries.FEATURE.getValue(id(ore)), ore);
+	}
+
+	@Test
+	void blocksHaveStrengthThreeDropThemselvesWithAPickaxeAndRender() throws Exception {
+		JsonArray pickaxe = ClientLaunch.resource("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values");
+		for (String ore : ORES) {
+			BlockBehaviour.Properties properties = BuiltInRegistries.BLOCK.getValue(id(ore)).properties();
+			assertEquals(3f, properties.destroyTime(), ore);
+			assertEquals(3f, properties.explosionResistance(), ore);
+			assertTrue(properties.requiresCorrectTool(), ore);
+			assertTrue(pickaxe.contains(new JsonPrimitive(id(ore).toString())), ore);
+			JsonObject pool = json("data", "loot_table/blocks", id(ore).toString()).getAsJsonArray("pools").get(0).getAsJsonObject();
+			assertEquals(id(ore).toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString(), ore);
+			String model = json("assets", "blockstates", id(ore).toString()).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString();
+			String texture = json("assets", "models", model).getAsJsonObject("textures").get("all").getAsString();
+			assertNotNull(getClass().getClassLoader().getResource(file("assets", "textures", texture, ".png")), ore);
+		}
+	}
+
+	@Test
+	void itemsWrapTheirBlockAndHaveAModelAndAnEnglishName() throws Exception {
+		for (String ore : ORES) {
+			BlockItem item = assertInstanceOf(BlockItem.class, BuiltInRegistries.ITEM.getValue(id(ore)), ore);
+			assertSame(BuiltInRegistries.BLOCK.getValue(id(ore)), item.getBlock(), ore);
+			String model = json("assets", "items", id(ore).toString()).getAsJsonObject("model").get("model").getAsString();
+			assertNotNull(json("assets", "models", model), ore);
+			assertTrue(lang().has("block." + MOD_ID + "." + ore), ore);
+		}
+	}
+
+	@Test
+	void tabListsTheTenItemsInOrderWithItsIconAndEnglishTitle() throws Exception {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id("ores"));
+		assertEquals(ORES, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList());
+		assertSame(BuiltInRegistries.ITEM.getValue(id("andestite_copper_ore")), tab.getIconItem().getItem());
+		assertTrue(lang().has(tab.getDisplayName().getString()));
 	}
 }
