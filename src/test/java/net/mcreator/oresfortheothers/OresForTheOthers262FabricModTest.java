@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -15,14 +16,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.ClientLaunch;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
  * Starts the mod once, through the entrypoints of fabric.mod.json, as the Fabric loader does on a client.
@@ -108,5 +115,25 @@ class OresForTheOthers262FabricModTest {
 		assertEquals(ORES, tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).path()).toList());
 		assertSame(BuiltInRegistries.ITEM.getValue(id("andestite_copper_ore")), tab.getIconItem().getItem());
 		assertTrue(lang().has(tab.getDisplayName().getString()));
+	}
+
+	@Test
+	void overworldBiomesGetTheTenOresReplacingTheirStoneAndTheNetherNone() throws Exception {
+		Map<GenerationStep.Decoration, List<ResourceKey<PlacedFeature>>> overworld = BiomeModifications.featuresFor(
+				new BiomeSelectionContext(Identifier.fromNamespaceAndPath("minecraft", "plains"), Identifier.fromNamespaceAndPath("minecraft", "overworld")));
+		assertEquals(List.of(GenerationStep.Decoration.UNDERGROUND_ORES), List.copyOf(overworld.keySet()));
+		assertEquals(ORES.stream().map(ore -> ResourceKey.create(Registries.PLACED_FEATURE, id(ore))).toList(), overworld.get(GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertTrue(BiomeModifications.featuresFor(
+				new BiomeSelectionContext(Identifier.fromNamespaceAndPath("minecraft", "nether_wastes"), Identifier.fromNamespaceAndPath("minecraft", "the_nether"))).isEmpty());
+		for (String ore : ORES) {
+			String configured = json("data", "worldgen/placed_feature", id(ore).toString()).get("feature").getAsString();
+			JsonObject feature = json("data", "worldgen/configured_feature", configured);
+			assertEquals(id(ore).toString(), feature.get("type").getAsString(), ore);
+			JsonArray targets = feature.getAsJsonObject("config").getAsJsonArray("targets");
+			assertEquals(1, targets.size(), ore);
+			String stone = ore.startsWith("andestite") ? "andesite" : ore.substring(0, ore.indexOf('_'));
+			assertEquals("minecraft:" + stone, targets.get(0).getAsJsonObject().getAsJsonObject("target").get("block").getAsString(), ore);
+			assertEquals(id(ore).toString(), targets.get(0).getAsJsonObject().getAsJsonObject("state").get("Name").getAsString(), ore);
+		}
 	}
 }
