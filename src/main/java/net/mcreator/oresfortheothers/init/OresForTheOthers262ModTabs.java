@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,7 +15,7 @@ public class OresForTheOthers262ModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ORES = REGISTRY.register("ores",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.ores_for_the_others_26_2.ores"))
-					.icon(() -> new ItemStack((ItemLike) OresForTheOthers262ModBlocks.ANDESTITE_COPPER_ORE.get()))
+					.icon(() -> new ItemStack(OresForTheOthers262ModBlocks.ANDESTITE_COPPER_ORE.get()))
 					.displayItems((parameters, tabData) -> {
 						// Items appear in the tab in this order. asItem() gives air for a block
 						// with no item form, so each block needs a matching block item.
